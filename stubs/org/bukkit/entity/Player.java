@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's player.
+package org.bukkit.entity;
+
+public interface Player {
+	String getName();
+}
