@@ -5,6 +5,6 @@ public interface IChatBaseComponent {
 	String json();
 
 	class ChatSerializer {
-		public static IChatBaseComponent a(String json) { return () -> json; }
+		public static IChatBaseComponent a(String json) { new com.google.gson.JsonParser().parse(json); return () -> json; }
 	}
 }

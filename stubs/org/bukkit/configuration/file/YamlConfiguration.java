@@ -3,7 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 
-public class YamlConfiguration extends FileConfiguration {
-	YamlConfiguration(File file) { super(file); }
-	public static YamlConfiguration loadConfiguration(File file) { return new YamlConfiguration(file); }
+public class YamlConfiguration {
+	public static FileConfiguration loadConfiguration(File file) { return new FileConfiguration(file); }
 }

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import com.google.gson.JsonPrimitive;
+
 import net.md_5.bungee.api.ChatColor;
 import net.minecraft.server.v1_8_R3.IChatBaseComponent;
 import net.minecraft.server.v1_8_R3.PacketPlayOutPlayerListHeaderFooter;
@@ -64,8 +66,8 @@ private void sendTablist(Player p,String header, String footer) {
 		header = header.replaceAll("%PLAYER%", p.getName());
 	
 		PlayerConnection con = ((CraftPlayer) p).getHandle().playerConnection;
-		IChatBaseComponent tfooter = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + footer + "\"}");
-		IChatBaseComponent theader = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + header + "\"}");
+		IChatBaseComponent tfooter = IChatBaseComponent.ChatSerializer.a("{\"text\": " + new JsonPrimitive(footer) + "}");
+		IChatBaseComponent theader = IChatBaseComponent.ChatSerializer.a("{\"text\": " + new JsonPrimitive(header) + "}");
 		PacketPlayOutPlayerListHeaderFooter packet = new PacketPlayOutPlayerListHeaderFooter(theader);
 		try {
 			// the constructor only takes the header; the footer field is set via reflection
